@@ -1,0 +1,4 @@
+package MITI.server.services.audit;
+
+public class AuditEvent {
+}

@@ -1,0 +1,4 @@
+package MITI.server.services.common;
+
+public class ServiceException extends Exception {
+}

@@ -1,0 +1,6 @@
+package MITI.server.services.common.external;
+
+public enum AttributeSystemType {
+	NAME,
+	DESCRIPTION
+}

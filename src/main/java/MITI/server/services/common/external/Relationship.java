@@ -1,0 +1,4 @@
+package MITI.server.services.common.external;
+
+public class Relationship {
+}

@@ -1,0 +1,4 @@
+package MITI.server.services.common.mir;
+
+public class AttributeValue {
+}

@@ -1,0 +1,4 @@
+package MITI.server.services.glossary;
+
+public class StewardshipStatistics {
+}

@@ -1,0 +1,4 @@
+package MITI.server.services.repository;
+
+public class DeleteDependency {
+}
