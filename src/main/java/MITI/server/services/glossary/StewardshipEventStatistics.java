@@ -39,8 +39,8 @@ public class StewardshipEventStatistics {
 	public int getUserGroupId() {
 		return userGroupId;
 	}
-	public void setUserGroupId(int userId) {
-		this.userGroupId = userId;
+	public void setUserGroupId(int userGroupId) {
+		this.userGroupId = userGroupId;
 	}
 	public Entity getGlossary() {
 		return glossary;

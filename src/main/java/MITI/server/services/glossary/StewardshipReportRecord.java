@@ -33,11 +33,11 @@ public class StewardshipReportRecord implements ReportRecord {
 	 * model.
 	 */
 	public StewardshipReportRecord(int groupId,
-			ObjectIdentifier tcId,
+			ObjectIdentifier entityId,
 			String name,
 			String status) {
 		this.userId = groupId;
-		this.entityId = tcId;
+		this.entityId = entityId;
 		this.entityName = name;
 		this.status = status;
 	}
@@ -50,8 +50,8 @@ public class StewardshipReportRecord implements ReportRecord {
 	public ObjectIdentifier getEntityId() {
 		return entityId;
 	}
-	public void setEntityId(ObjectIdentifier termId) {
-		this.entityId = termId;
+	public void setEntityId(ObjectIdentifier entityId) {
+		this.entityId = entityId;
 	}
 	public String getEntityName() {
 		return entityName;
