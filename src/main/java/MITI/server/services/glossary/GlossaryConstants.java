@@ -226,17 +226,17 @@ public class GlossaryConstants
 	{
 		// The buffer has one slot per row. A row adds two entries when both of its sides equal the
 		// argument, so the table must not list one id in both columns of too many rows.
-		int tmp[] = new int[BIDIRECTIONAL_RELATIONSHIPS.length];
+		int reverseIds[] = new int[BIDIRECTIONAL_RELATIONSHIPS.length];
 		int count=0;
 		for(int pair[] : BIDIRECTIONAL_RELATIONSHIPS)
 		{
 			if(pair[0] == relationshipId)
 			{
-				tmp[count++] = pair[1];
+				reverseIds[count++] = pair[1];
 			}
 			if(pair[1] == relationshipId)
 			{
-				tmp[count++] = pair[0];
+				reverseIds[count++] = pair[0];
 			}
 		}
 		// Returns null, not an empty array, for an id in no row, such as TERM__SEE_ALSO__TERM_ID.
@@ -248,7 +248,7 @@ public class GlossaryConstants
 		// Example: TERM__SYNONYM__TERM_ID yields {SYNONYM, SYNONYM, PREFERED_SYNONYM}, filling
 		// three of six slots and keeping the duplicate. TERM__PREFERED_SYNONYM__TERM_ID yields
 		// {SYNONYM}.
-		return Arrays.copyOf(tmp, count);
+		return Arrays.copyOf(reverseIds, count);
 	}
 	
 

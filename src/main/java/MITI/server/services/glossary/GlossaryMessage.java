@@ -33,24 +33,24 @@ public class GlossaryMessage
 	public String toString()
 	{
 		// message type codes: 1,2 error; 3 warning; 4,5 message; 6 debug
-		String str = "undefined";
+		String typeName = "undefined";
 		if(type==2 || type == 1)
 		{
-			str = "error";
+			typeName = "error";
 		}
 		else if(type==3)
 		{
-			str = "warning";
+			typeName = "warning";
 		}
 		else if(type==5 || type == 4)
 		{
-			str = "message";
+			typeName = "message";
 		}
 		else if(type==6)
 		{
-			str = "debug";
+			typeName = "debug";
 		}
 		
-		return message + "(" + str + ")";
+		return message + "(" + typeName + ")";
 	}
 }

@@ -30,7 +30,7 @@ public class WorkflowConstants {
 
 		public String getCode() {
 			return code;
-		};
+		}
 
 		/**
 		 * A linear scan. Returns null when no constant has the code, including for null input.
